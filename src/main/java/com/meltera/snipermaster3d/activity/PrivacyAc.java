@@ -1,0 +1,32 @@
+package com.meltera.snipermaster3d.activity;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.meltera.snipermaster3d.R;
+import com.meltera.snipermaster3d.base.BaseActivity;
+
+/**
+ * 隐私政策界面
+ */
+public class PrivacyAc extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ac_privacy);
+        // Only success is handled, so if the request fails the WebView stays blank.
+        OkGo.<String>get("https://policy.example/privacy/policy.html").execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                WebView webView = (WebView) findViewById(R.id.webView);
+                // The charset is given in the MIME type, so the encoding argument is left null.
+                webView.loadData(response.body(), "text/html; charset=UTF-8", null);
+            }
+        });
+    }
+
+}
