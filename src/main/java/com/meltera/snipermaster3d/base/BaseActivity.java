@@ -1,0 +1,6 @@
+package com.meltera.snipermaster3d.base;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for OkGo's callback (see OkGo.java). */
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+
+public interface StringCallback {
+    void onSuccess(Response<String> response);
+}
