@@ -1,4 +1,4 @@
-/* Stand-in for the OkGo HTTP library, which no registry serves: only what the app calls, a real GET through OkHttp. */
+/* Stand-in for the OkGo HTTP library: a real GET; a success reaches the callback on the main thread. */
 package com.lzy.okgo;
 
 import android.app.Application;
@@ -7,13 +7,11 @@ import android.os.Looper;
 
 import com.lzy.okgo.callback.StringCallback;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import java.io.InputStream;
+import java.net.URL;
 
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
-    private static final OkHttpClient client = new OkHttpClient();
     private static Handler handler;
 
     public static OkGo getInstance() {
@@ -28,14 +26,11 @@ public class OkGo {
         void execute(StringCallback callback);
     }
 
-    /** A successful body reaches the callback on the main thread; a failure reaches nothing. */
     public static <T> GetRequest<T> get(String url) {
         return callback -> new Thread(() -> {
-            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-                if (response.isSuccessful()) {
-                    String body = response.body().string();
-                    handler.post(() -> callback.onSuccess(() -> body));
-                }
+            try (InputStream in = new URL(url).openStream()) {
+                String body = new String(in.readAllBytes(), "UTF-8");
+                handler.post(() -> callback.onSuccess(() -> body));
             } catch (Exception e) {
             }
         }).start();

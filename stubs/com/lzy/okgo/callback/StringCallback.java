@@ -1,4 +1,4 @@
-/* Stand-in for OkGo's callback (see OkGo.java). */
+/* Stand-in for OkGo (see OkGo.java). */
 package com.lzy.okgo.callback;
 
 import com.lzy.okgo.model.Response;

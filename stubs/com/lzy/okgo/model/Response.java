@@ -1,4 +1,4 @@
-/* Stand-in for OkGo's response (see OkGo.java). */
+/* Stand-in for OkGo (see OkGo.java). */
 package com.lzy.okgo.model;
 
 public interface Response<T> {

@@ -1,7 +1,8 @@
 package com.meltera.snipermaster3d;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -23,8 +25,12 @@ public class AppTest {
     }
 
     @Test
-    public void privacyScreenOpensWithItsWebView() {
-        PrivacyAc ac = Robolectric.buildActivity(PrivacyAc.class).setup().get();
-        assertTrue(ac.findViewById(R.id.webView) instanceof WebView);
+    public void privacyScreenOpensAndShowsThePolicyPage() throws Exception {
+        WebView webView = Robolectric.buildActivity(PrivacyAc.class).setup().get().findViewById(R.id.webView);
+        for (int i = 0; i < 100 && shadowOf(webView).getLastLoadData() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/site/privacy/policy.html")), shadowOf(webView).getLastLoadData().data);
     }
 }
