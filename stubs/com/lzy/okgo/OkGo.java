@@ -31,7 +31,7 @@ public class OkGo {
             try (InputStream in = new URL(url).openStream()) {
                 String body = new String(in.readAllBytes(), "UTF-8");
                 handler.post(() -> callback.onSuccess(() -> body));
-            } catch (Exception e) {
+            } catch (java.io.IOException e) {
             }
         }).start();
     }
