@@ -27,10 +27,10 @@ public class AppTest {
     @Test
     public void privacyScreenOpensAndShowsThePolicyPage() throws Exception {
         WebView webView = Robolectric.buildActivity(PrivacyAc.class).setup().get().findViewById(R.id.webView);
-        for (int i = 0; i < 100 && shadowOf(webView).getLastLoadData() == null; i++) {
+        for (int i = 0; i < 100 && shadowOf(webView).getLastLoadDataWithBaseURL() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/site/privacy/policy.html")), shadowOf(webView).getLastLoadData().data);
+        assertEquals(java.nio.file.Files.readString(java.nio.file.Path.of("stubs/site/privacy/policy.html")), shadowOf(webView).getLastLoadDataWithBaseURL().data);
     }
 }

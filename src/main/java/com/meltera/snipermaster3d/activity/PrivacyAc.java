@@ -23,8 +23,8 @@ public class PrivacyAc extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 WebView webView = (WebView) findViewById(R.id.webView);
-                // The charset is given in the MIME type, so the encoding argument is left null.
-                webView.loadData(response.body(), "text/html; charset=UTF-8", null);
+                // Raw HTML, not a data: URL, so '#' and '%' in the page stay as they are.
+                webView.loadDataWithBaseURL(null, response.body(), "text/html", "UTF-8", null);
             }
         });
     }
