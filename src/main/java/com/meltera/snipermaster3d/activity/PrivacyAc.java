@@ -22,7 +22,7 @@ public class PrivacyAc extends BaseActivity {
         OkGo.<String>get("https://policy.example/privacy/policy.html").execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                WebView webView = (WebView) findViewById(R.id.webView);
+                WebView webView = findViewById(R.id.webView);
                 // Raw HTML, not a data: URL, so '#' and '%' in the page stay as they are.
                 webView.loadDataWithBaseURL(null, response.body(), "text/html", "UTF-8", null);
             }
